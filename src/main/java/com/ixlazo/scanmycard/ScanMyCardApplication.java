@@ -48,7 +48,6 @@ public final class ScanMyCardApplication extends TiApplication
 	 */
 	@Override
 	public void verifyCustomModules(TiRootActivity rootActivity) {
-		TiVerify tiVerify = new TiVerify(rootActivity, this);
-		tiVerify.verify();
+		new TiVerify(rootActivity, this).verify();
 	}
 }
